@@ -1,0 +1,24 @@
+package install4j.org.autoplot;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AutoplotUITest {
+
+    @Test
+    public void startsTheApplicationWithItsArguments() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try {
+            AutoplotUI.main(new String[] {"a.cdf", "b c"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("started with [a.cdf, b c]", captured.toString().trim());
+        assertEquals("25", System.getProperty("install4j.launcherId"));
+    }
+}
